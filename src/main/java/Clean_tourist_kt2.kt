@@ -1,6 +1,6 @@
 fun main() {
     val (n, k) = readInts()
-    val s = List(n + 0) { readLn() }
+    val s = List(n) { readLn() }
     // Node 0 is the root; capacity bounds the total number of characters across all words.
     val trie = Array(1000001) { IntArray(26) { -1 } }
     val mark = IntArray(1000001)
@@ -34,8 +34,7 @@ fun main() {
         // one group to ans.
         while (sum > k) {
             ans++
-            val o = a[v][ptr++]
-            sum -= o
+            sum -= a[v][ptr++]
         }
         if (v > 0) a[pr[v]].add(sum)
     }
